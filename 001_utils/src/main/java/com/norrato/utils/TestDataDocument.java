@@ -170,7 +170,7 @@ public interface TestDataDocument extends XmlObject {
      * classpath, or loading the interface fails. Every Factory method below passes this value, so
      * what they create or parse is typed as a testData document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("testdata8bd1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("testdataf0d3doctype");
 
     /**
      * Gets the "testData" element
@@ -218,7 +218,7 @@ public interface TestDataDocument extends XmlObject {
          * Same lookup as the document type, but for the testData element's content. The handle
          * must stay paired with the same type system name used above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("testdata2982elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("testdata5902elemtype");
 
         /**
          * Gets array of all "data" elements
@@ -291,7 +291,7 @@ public interface TestDataDocument extends XmlObject {
              * Type of one data entry. Data.Factory and insertNewData/addNewData on TestData both
              * produce objects of this type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("data3848elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("data597celemtype");
 
             /**
              * Gets the "properties" element
@@ -368,7 +368,7 @@ public interface TestDataDocument extends XmlObject {
                  * Type of the properties container inside a data entry. It shares the type system
                  * name with the enclosing types.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("properties1359elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("properties584belemtype");
 
                 /**
                  * Gets array of all "property" elements
@@ -442,7 +442,7 @@ public interface TestDataDocument extends XmlObject {
                      * read and written through the inherited string accessors, and the name
                      * attribute is kept separately.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.Properties.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("property810aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.norrato.utils.TestDataDocument.TestData.Data.Properties.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB580A5001F8B41C33C786D2ACFBDF18D").resolveHandle("propertyf07aelemtype");
 
                     /**
                      * Gets the "name" attribute
