@@ -24,7 +24,7 @@ public interface TestConfigDocument extends XmlObject {
     * loader of this interface must be able to see the named type system and the handle must exist
     * in it, or initialization fails. Each nested type below repeats this pattern.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentClass == null ? (ClassLookup.testConfigDocumentClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument")) : ClassLookup.testConfigDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("testconfig80bbdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TestConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("testconfig80bbdoctype");
 
    TestConfig getTestConfig();
 
@@ -141,7 +141,7 @@ public interface TestConfigDocument extends XmlObject {
     * Content of the root element: an optional set-up block and a repeatable list of tests.
     */
    public interface TestConfig extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentTestConfigClass == null ? (ClassLookup.testConfigDocumentTestConfigClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument$TestConfig")) : ClassLookup.testConfigDocumentTestConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("testconfig2752elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TestConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("testconfig2752elemtype");
 
       SetUp getSetUp();
 
@@ -198,7 +198,7 @@ public interface TestConfigDocument extends XmlObject {
        * absent name from an empty one.
        */
       public interface Test extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentTestConfigTestClass == null ? (ClassLookup.testConfigDocumentTestConfigTestClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument$TestConfig$Test")) : ClassLookup.testConfigDocumentTestConfigTestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("test46e4elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Test.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("test46e4elemtype");
 
          Case[] getCaseArray();
 
@@ -249,7 +249,7 @@ public interface TestConfigDocument extends XmlObject {
           * A single case: an ordered list of string parameters plus optional group and id values.
           */
          public interface Case extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentTestConfigTestCaseClass == null ? (ClassLookup.testConfigDocumentTestConfigTestCaseClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument$TestConfig$Test$Case")) : ClassLookup.testConfigDocumentTestConfigTestCaseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("case24b0elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("case24b0elemtype");
 
             String[] getParameterArray();
 
@@ -330,7 +330,7 @@ public interface TestConfigDocument extends XmlObject {
        * Set-up values held as an ordered list of parameters.
        */
       public interface SetUp extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentTestConfigSetUpClass == null ? (ClassLookup.testConfigDocumentTestConfigSetUpClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument$TestConfig$SetUp")) : ClassLookup.testConfigDocumentTestConfigSetUpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("setupf610elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetUp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("setupf610elemtype");
 
          Parameter[] getParameterArray();
 
@@ -366,7 +366,7 @@ public interface TestConfigDocument extends XmlObject {
           * name is a separate optional value.
           */
          public interface Parameter extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.testConfigDocumentTestConfigSetUpParameterClass == null ? (ClassLookup.testConfigDocumentTestConfigSetUpParameterClass = ClassLookup.lookupClass("com.norrato.utils.TestConfigDocument$TestConfig$SetUp$Parameter")) : ClassLookup.testConfigDocumentTestConfigSetUpParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("parameter2565elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B52A3196E19B39FF130129D00394FB1").resolveHandle("parameter2565elemtype");
 
             String getName();
 
