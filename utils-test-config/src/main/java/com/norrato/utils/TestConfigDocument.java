@@ -39,7 +39,7 @@ public interface TestConfigDocument extends XmlObject {
     */
    public static final class Factory {
       public static TestConfigDocument newInstance() {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().newInstance(TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().newInstance(TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument newInstance(XmlOptions options) {
@@ -50,7 +50,7 @@ public interface TestConfigDocument extends XmlObject {
        * Parses the whole string as one document; malformed XML surfaces as XmlException.
        */
       public static TestConfigDocument parse(String xmlAsString) throws XmlException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -58,7 +58,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(File file) throws XmlException, IOException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(file, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(file, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -66,7 +66,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(URL u) throws XmlException, IOException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(u, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(u, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(InputStream is) throws XmlException, IOException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(is, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(is, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(Reader r) throws XmlException, IOException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(r, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(r, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(XMLStreamReader sr) throws XmlException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(sr, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(sr, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -98,7 +98,7 @@ public interface TestConfigDocument extends XmlObject {
       }
 
       public static TestConfigDocument parse(Node node) throws XmlException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(node, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(node, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface TestConfigDocument extends XmlObject {
        * itself.
        */
       public static TestConfigDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(xis, TestConfigDocument.type, (XmlOptions)null);
+         return (TestConfigDocument)XmlBeans.getContextTypeLoader().parse(xis, TestConfigDocument.type, null);
       }
 
       public static TestConfigDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface TestConfigDocument extends XmlObject {
        * type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TestConfigDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TestConfigDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -182,7 +182,7 @@ public interface TestConfigDocument extends XmlObject {
 
       public static final class Factory {
          public static TestConfig newInstance() {
-            return (TestConfig)XmlBeans.getContextTypeLoader().newInstance(TestConfig.type, (XmlOptions)null);
+            return (TestConfig)XmlBeans.getContextTypeLoader().newInstance(TestConfig.type, null);
          }
 
          public static TestConfig newInstance(XmlOptions options) {
@@ -234,7 +234,7 @@ public interface TestConfigDocument extends XmlObject {
 
          public static final class Factory {
             public static Test newInstance() {
-               return (Test)XmlBeans.getContextTypeLoader().newInstance(Test.type, (XmlOptions)null);
+               return (Test)XmlBeans.getContextTypeLoader().newInstance(Test.type, null);
             }
 
             public static Test newInstance(XmlOptions options) {
@@ -313,7 +313,7 @@ public interface TestConfigDocument extends XmlObject {
 
             public static final class Factory {
                public static Case newInstance() {
-                  return (Case)XmlBeans.getContextTypeLoader().newInstance(Case.type, (XmlOptions)null);
+                  return (Case)XmlBeans.getContextTypeLoader().newInstance(Case.type, null);
                }
 
                public static Case newInstance(XmlOptions options) {
@@ -350,7 +350,7 @@ public interface TestConfigDocument extends XmlObject {
 
          public static final class Factory {
             public static SetUp newInstance() {
-               return (SetUp)XmlBeans.getContextTypeLoader().newInstance(SetUp.type, (XmlOptions)null);
+               return (SetUp)XmlBeans.getContextTypeLoader().newInstance(SetUp.type, null);
             }
 
             public static SetUp newInstance(XmlOptions options) {
@@ -382,7 +382,7 @@ public interface TestConfigDocument extends XmlObject {
 
             public static final class Factory {
                public static Parameter newInstance() {
-                  return (Parameter)XmlBeans.getContextTypeLoader().newInstance(Parameter.type, (XmlOptions)null);
+                  return (Parameter)XmlBeans.getContextTypeLoader().newInstance(Parameter.type, null);
                }
 
                public static Parameter newInstance(XmlOptions options) {
