@@ -34,14 +34,8 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
             // Fails fast if this object was removed from its document, before the store is
             // touched.
             check_orphaned();
-            TestConfigDocument.TestConfig target = null;
             // Index 0 picks the first matching child when more than one is present.
-            target = (TestConfigDocument.TestConfig)get_store().find_element_user(TESTCONFIG$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (TestConfigDocument.TestConfig)get_store().find_element_user(TESTCONFIG$0, 0);
         }
     }
     
@@ -75,9 +69,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
         synchronized (monitor())
         {
             check_orphaned();
-            TestConfigDocument.TestConfig target = null;
-            target = (TestConfigDocument.TestConfig)get_store().add_element_user(TESTCONFIG$0);
-            return target;
+            return (TestConfigDocument.TestConfig)get_store().add_element_user(TESTCONFIG$0);
         }
     }
 
@@ -102,13 +94,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
             synchronized (monitor())
             {
                 check_orphaned();
-                TestConfigDocument.TestConfig.SetUp target = null;
-                target = (TestConfigDocument.TestConfig.SetUp)get_store().find_element_user(SETUP$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (TestConfigDocument.TestConfig.SetUp)get_store().find_element_user(SETUP$0, 0);
             }
         }
         
@@ -149,9 +135,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
             synchronized (monitor())
             {
                 check_orphaned();
-                TestConfigDocument.TestConfig.SetUp target = null;
-                target = (TestConfigDocument.TestConfig.SetUp)get_store().add_element_user(SETUP$0);
-                return target;
+                return (TestConfigDocument.TestConfig.SetUp)get_store().add_element_user(SETUP$0);
             }
         }
         
@@ -255,9 +239,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
             synchronized (monitor())
             {
                 check_orphaned();
-                TestConfigDocument.TestConfig.Test target = null;
-                target = (TestConfigDocument.TestConfig.Test)get_store().insert_element_user(TEST$2, i);
-                return target;
+                return (TestConfigDocument.TestConfig.Test)get_store().insert_element_user(TEST$2, i);
             }
         }
         
@@ -266,9 +248,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
             synchronized (monitor())
             {
                 check_orphaned();
-                TestConfigDocument.TestConfig.Test target = null;
-                target = (TestConfigDocument.TestConfig.Test)get_store().add_element_user(TEST$2);
-                return target;
+                return (TestConfigDocument.TestConfig.Test)get_store().add_element_user(TEST$2);
             }
         }
         
@@ -376,9 +356,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TestConfigDocument.TestConfig.Test.Case target = null;
-                    target = (TestConfigDocument.TestConfig.Test.Case)get_store().insert_element_user(CASE$0, i);
-                    return target;
+                    return (TestConfigDocument.TestConfig.Test.Case)get_store().insert_element_user(CASE$0, i);
                 }
             }
             
@@ -387,9 +365,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TestConfigDocument.TestConfig.Test.Case target = null;
-                    target = (TestConfigDocument.TestConfig.Test.Case)get_store().add_element_user(CASE$0);
-                    return target;
+                    return (TestConfigDocument.TestConfig.Test.Case)get_store().add_element_user(CASE$0);
                 }
             }
             
@@ -430,9 +406,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString)get_store().find_attribute_user(NAME$2);
-                    return target;
+                    return (XmlString)get_store().find_attribute_user(NAME$2);
                 }
             }
             
@@ -685,9 +659,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString)get_store().insert_element_user(PARAMETER$0, i);
-                        return target;
+                        return (XmlString)get_store().insert_element_user(PARAMETER$0, i);
                     }
                 }
                 
@@ -696,9 +668,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString)get_store().add_element_user(PARAMETER$0);
-                        return target;
+                        return (XmlString)get_store().add_element_user(PARAMETER$0);
                     }
                     
                 }
@@ -838,9 +808,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString)get_store().find_attribute_user(ID$4);
-                        return target;
+                        return (XmlString)get_store().find_attribute_user(ID$4);
                     }
                 }
                 
@@ -997,9 +965,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TestConfigDocument.TestConfig.SetUp.Parameter target = null;
-                    target = (TestConfigDocument.TestConfig.SetUp.Parameter)get_store().insert_element_user(PARAMETER$0, i);
-                    return target;
+                    return (TestConfigDocument.TestConfig.SetUp.Parameter)get_store().insert_element_user(PARAMETER$0, i);
                 }
             }
             
@@ -1008,9 +974,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TestConfigDocument.TestConfig.SetUp.Parameter target = null;
-                    target = (TestConfigDocument.TestConfig.SetUp.Parameter)get_store().add_element_user(PARAMETER$0);
-                    return target;
+                    return (TestConfigDocument.TestConfig.SetUp.Parameter)get_store().add_element_user(PARAMETER$0);
                 }
             }
             
@@ -1079,9 +1043,7 @@ public class TestConfigDocumentImpl extends XmlComplexContentImpl implements Tes
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString)get_store().find_attribute_user(NAME$2);
-                        return target;
+                        return (XmlString)get_store().find_attribute_user(NAME$2);
                     }
                 }
                 

@@ -28,13 +28,8 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
       // already detached from its document before the store is touched.
       synchronized (monitor()) {
          check_orphaned();
-         TestData target = null;
          // Index 0 is the first test-data child. When there is none, the result is null.
-         target = (TestData) get_store().find_element_user(TEST_DATA, 0);
-         if (target == null) {
-            return null;
-         }
-         return target;
+         return (TestData) get_store().find_element_user(TEST_DATA, 0);
       }
    }
 
@@ -55,11 +50,9 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
    public TestData addNewTestData() {
       synchronized (monitor()) {
          check_orphaned();
-         TestData target = null;
          // Always appends, even when a test-data element already exists. Use setTestData to keep
          // at most one.
-         target = (TestData) get_store().add_element_user(TEST_DATA);
-         return target;
+         return (TestData) get_store().add_element_user(TEST_DATA);
       }
    }
 
@@ -137,20 +130,16 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
       public Data insertNewData(int i) {
          synchronized (monitor()) {
             check_orphaned();
-            Data target = null;
             // Later entries shift up by one. Inserting at 1 into three entries moves the old
             // entries 1 and 2 to indexes 2 and 3.
-            target = (Data) get_store().insert_element_user(DATA, i);
-            return target;
+            return (Data) get_store().insert_element_user(DATA, i);
          }
       }
 
       public Data addNewData() {
          synchronized (monitor()) {
             check_orphaned();
-            Data target = null;
-            target = (Data) get_store().add_element_user(DATA);
-            return target;
+            return (Data) get_store().add_element_user(DATA);
          }
       }
 
@@ -186,12 +175,7 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
          public Properties getProperties() {
             synchronized (monitor()) {
                check_orphaned();
-               Properties target = null;
-               target = (Properties) get_store().find_element_user(PROPERTIES, 0);
-               if (target == null) {
-                  return null;
-               }
-               return target;
+               return (Properties) get_store().find_element_user(PROPERTIES, 0);
             }
          }
 
@@ -212,9 +196,7 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
          public Properties addNewProperties() {
             synchronized (monitor()) {
                check_orphaned();
-               Properties target = null;
-               target = (Properties) get_store().add_element_user(PROPERTIES);
-               return target;
+               return (Properties) get_store().add_element_user(PROPERTIES);
             }
          }
 
@@ -235,10 +217,8 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
          public XmlString xgetName() {
             synchronized (monitor()) {
                check_orphaned();
-               XmlString target = null;
                // Returns null when the attribute is absent rather than creating it.
-               target = (XmlString) get_store().find_attribute_user(NAME);
-               return target;
+               return (XmlString) get_store().find_attribute_user(NAME);
             }
          }
 
@@ -352,19 +332,15 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
             public Property insertNewProperty(int i) {
                synchronized (monitor()) {
                   check_orphaned();
-                  Property target = null;
                   // Shifts later properties up by one, as insertNewData does.
-                  target = (Property) get_store().insert_element_user(PROPERTY, i);
-                  return target;
+                  return (Property) get_store().insert_element_user(PROPERTY, i);
                }
             }
 
             public Property addNewProperty() {
                synchronized (monitor()) {
                   check_orphaned();
-                  Property target = null;
-                  target = (Property) get_store().add_element_user(PROPERTY);
-                  return target;
+                  return (Property) get_store().add_element_user(PROPERTY);
                }
             }
 
@@ -413,9 +389,7 @@ public class TestDataDocumentImpl extends XmlComplexContentImpl implements TestD
                public XmlString xgetName() {
                   synchronized (monitor()) {
                      check_orphaned();
-                     XmlString target = null;
-                     target = (XmlString) get_store().find_attribute_user(NAME);
-                     return target;
+                     return (XmlString) get_store().find_attribute_user(NAME);
                   }
                }
 
